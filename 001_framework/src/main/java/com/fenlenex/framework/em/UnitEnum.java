@@ -1,0 +1,30 @@
+package com.fenlenex.framework.em;
+
+/**
+ * Each constant pairs a stored code (val) with a display label (name); for example g500 has code
+ * "7" and label "500g".
+ */
+public enum  UnitEnum {
+    计重("1","重量"),
+    计件("2","件"),
+    kg("3","kg"),
+    g("4","g"),
+    ton("5","ton"),
+    lb("6","lb"),
+    g500("7","500g"),
+    g100("8","100g"),
+    b1_4("9","1/4b");
+
+    private String val;
+
+    private String name;
+
+    private UnitEnum(String val,String name){
+        this.val = val;
+        this.name = name;
+    }
+
+    public String getVal(){return val;}
+
+    public String getName(){return name;}
+}
