@@ -21,7 +21,7 @@ import com.fenlenex.framework.model.pay.MarketPayInfo;
 import com.fenlenex.framework.model.pay.MerchantPayInfo;
 import com.fenlenex.framework.model.pay.Payment;
 import com.fenlenex.framework.model.pay.StorePayInfo;
-import com.fenlenex.framework.model.pay.UPMerchantInfo;
+import com.fenlenex.framework.model.pay.UPaymentInfo;
 import com.fenlenex.framework.model.pay.YZMerchantInfo;
 import com.fenlenex.framework.orderem.OrderBizType;
 import com.fenlenex.framework.orderem.OrderPayTypeEnum;
@@ -316,9 +316,9 @@ public class DeviceThreadLocal extends JSONModel {
                         // a merchant object like the other channels.
                         sb.append("微    信"+(OrderBizType.被扫.getType().equals(payment.getBizType()) ? "*":" ")+"："+StringUtil.privacyWithlength(payment.getChannelInfo(),3,3)+System.lineSeparator());
                     }else if(OrderPayTypeEnum.UNION_PAY.toString().equals(payment.getChannel())){
-                        UPMerchantInfo upMerchantInfo = JSONUtils.jsonToPojo(payment.getChannelInfo(),UPMerchantInfo.class);
-                        if(Objects.nonNull(upMerchantInfo) && StringUtils.isNotBlank(upMerchantInfo.getMch_id())){
-                            sb.append("云闪付"+(OrderBizType.被扫.getType().equals(payment.getBizType()) ? "*":" ")+"："+StringUtil.privacyWithlength(upMerchantInfo.getMch_id(),3,3)+System.lineSeparator());
+                        UPaymentInfo upMerchantInfo = JSONUtils.jsonToPojo(payment.getChannelInfo(),UPaymentInfo.class);
+                        if(Objects.nonNull(upMerchantInfo) && StringUtils.isNotBlank(upMerchantInfo.getMchId())){
+                            sb.append("云闪付"+(OrderBizType.被扫.getType().equals(payment.getBizType()) ? "*":" ")+"："+StringUtil.privacyWithlength(upMerchantInfo.getMchId(),3,3)+System.lineSeparator());
                         }
                     }else if(OrderPayTypeEnum.JH_PAY.toString().equals(payment.getChannel())){
                         JHMerchantInfo jhMerchantInfo =  JSONUtils.jsonToPojo(payment.getChannelInfo(),JHMerchantInfo.class);
@@ -365,8 +365,8 @@ public class DeviceThreadLocal extends JSONModel {
                                 // map under its own enum name.
                                 String unionpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.UNION_PAY.toString());
                                 if (!StringUtils.isBlank(unionpay)) {
-                                    UPMerchantInfo upMerchantInfo = JSONUtils.jsonToPojo(unionpay, UPMerchantInfo.class);
-                                    sb.append("云闪付：" + StringUtil.privacyWithlength(upMerchantInfo.getMch_id(), 3, 3) + System.lineSeparator());
+                                    UPaymentInfo upMerchantInfo = JSONUtils.jsonToPojo(unionpay, UPaymentInfo.class);
+                                    sb.append("云闪付：" + StringUtil.privacyWithlength(upMerchantInfo.getMchId(), 3, 3) + System.lineSeparator());
                                 }
                             }
                         } else if (OrderPayTypeEnum.JH_PAY.toString().equals(strategy)) {

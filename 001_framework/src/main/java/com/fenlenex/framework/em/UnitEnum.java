@@ -1,5 +1,7 @@
 package com.fenlenex.framework.em;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * Each constant pairs a stored code (val) with a display label (name); for example g500 has code
  * "7" and label "500g".
@@ -27,4 +29,18 @@ public enum  UnitEnum {
     public String getVal(){return val;}
 
     public String getName(){return name;}
+
+    /**
+     * Matches the label (name) ignoring case, so "KG" finds kg; blank or unknown gives null.
+     */
+    public static UnitEnum unit(String unit){
+        if (StringUtils.isNotBlank(unit)) {
+            for (UnitEnum unitEnum : values()) {
+                if (unitEnum.getName().equalsIgnoreCase(unit)) {
+                    return unitEnum;
+                }
+            }
+        }
+        return null;
+    }
 }

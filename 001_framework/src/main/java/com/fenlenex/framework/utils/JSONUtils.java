@@ -31,7 +31,8 @@ public class JSONUtils {
 	}
 	
 	public static String getString(String json, String key, String defaultVal) {
-		return getString(json, key, defaultVal);
+		String value = JSONObject.parseObject(json).getString(key);
+		return value == null ? defaultVal : value;
 	}
 
 	public static String getString(String json, String key) {
@@ -39,7 +40,8 @@ public class JSONUtils {
 	}
 
 	public static int getInt(String json, String key, int defaultVal) {
-		return getInt(json, key, defaultVal);
+		Integer value = JSONObject.parseObject(json).getInteger(key);
+		return value == null ? defaultVal : value;
 	}
 
 	public static int getInt(String json, String key) {

@@ -1,6 +1,6 @@
 package com.fenlenex.framework.utils;
 
-import com.jhscale.common.fenlenex.UnitEnum;
+import com.fenlenex.framework.em.UnitEnum;
 
 import java.math.BigDecimal;
 import java.util.Objects;
@@ -53,7 +53,7 @@ public class UnitChangeUtil {
             case g100:
                 result = amount.multiply(G100_KG);
                 break;
-            case lb1_4:
+            case b1_4:
                 result = amount.multiply(LB1_4_KG);
                 break;
             default:
@@ -96,7 +96,7 @@ public class UnitChangeUtil {
             case g100:
                 result = amount.multiply(G100_KG);
                 break;
-            case lb1_4:
+            case b1_4:
                 result = amount.multiply(LB1_4_KG);
                 break;
             default:

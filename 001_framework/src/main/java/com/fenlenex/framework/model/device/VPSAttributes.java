@@ -1,7 +1,7 @@
 package com.fenlenex.framework.model.device;
 
 import com.jhscale.common.model.simple.JSONModel;
-import com.jhscale.common.utils.JSONUtils;
+import com.fenlenex.framework.utils.JSONUtils;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -37,7 +37,7 @@ public class VPSAttributes extends JSONModel {
     public VPSAttributes attributes(String attribute){
         // Parses the JSON into a new instance and copies every property onto this one, nulls
         // included. On a null parse result, returns null and leaves this unchanged.
-        VPSAttributes vpsAttributes = JSONUtils.jsonToObject(attribute, VPSAttributes.class);
+        VPSAttributes vpsAttributes = JSONUtils.jsonToPojo(attribute, VPSAttributes.class);
         if(Objects.isNull(vpsAttributes)){
             return null;
         }

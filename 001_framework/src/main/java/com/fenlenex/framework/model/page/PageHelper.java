@@ -17,7 +17,7 @@ public class PageHelper {
             if (page.getPageNumber() > 1) {
                 // The bound is re-read from each newly fetched page. A null later page passes a
                 // null list to the action.
-                for (int i = 2; i < page.getPageNumber(); i++) {
+                for (int i = 2; i <= page.getPageNumber(); i++) {
                     pageQuery.setPage(i);
                     page = action.doQuery(pageQuery);
                     action.doAction(pageQuery, Objects.nonNull(page) ? page.getRows() : null);

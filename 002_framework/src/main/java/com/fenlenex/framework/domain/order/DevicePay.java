@@ -1,6 +1,6 @@
 package com.fenlenex.framework.domain.order;
 
-import com.fenlenex.framework.orderem.DeviceHandleStateEnum;
+import com.fenlenex.framework.orderem.HandleResutlEnum;
 import com.fenlenex.framework.orderem.OrderPayTypeEnum;
 import lombok.Data;
 
@@ -22,7 +22,7 @@ public class DevicePay implements Serializable{
     private String errCode;
     private String errMsg;
     private OrderPayTypeEnum payType;
-    private DeviceHandleStateEnum handleState;
+    private HandleResutlEnum handleState;
     private BigDecimal money;
     private String encoding;
     /** @Fields content : 支付信息 */

@@ -1,6 +1,6 @@
 package com.fenlenex.framework.domain.order;
 
-import com.fenlenex.framework.orderem.DeviceHandleStateEnum;
+import com.fenlenex.framework.orderem.HandleResutlEnum;
 import com.fenlenex.framework.orderem.OrderPayTypeEnum;
 
 /**
@@ -9,7 +9,7 @@ import com.fenlenex.framework.orderem.OrderPayTypeEnum;
  */
 public class NotifyPayStateReq {
     /** payState : 支付状态 */
-    private DeviceHandleStateEnum payState;
+    private HandleResutlEnum payState;
     /** payContent : 支付信息 */
     private String payContent;
     /** payType : 支付类型 */
@@ -80,14 +80,14 @@ public class NotifyPayStateReq {
     /**
      * There is no constructor, so payState and every other field stay null until a setter runs.
      */
-    public DeviceHandleStateEnum getPayState() {
+    public HandleResutlEnum getPayState() {
         return payState;
     }
 
     /**
      * Setters store the value as given, with no null or range checks.
      */
-    public void setPayState(DeviceHandleStateEnum payState) {
+    public void setPayState(HandleResutlEnum payState) {
         this.payState = payState;
     }
 

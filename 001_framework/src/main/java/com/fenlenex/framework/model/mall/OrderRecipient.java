@@ -1,0 +1,14 @@
+package com.fenlenex.framework.model.mall;
+
+import com.fenlenex.framework.entity.JHObject;
+
+import io.swagger.annotations.ApiModel;
+import lombok.Data;
+
+/**
+ * 收货人信息 JSON结构
+ */
+@ApiModel("收货人信息")
+@Data
+public class OrderRecipient extends JHObject {
+}
