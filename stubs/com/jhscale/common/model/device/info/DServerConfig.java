@@ -10,7 +10,7 @@ import java.util.Map;
  * Stand-in for the maker's common library (com.jhscale.common), which cannot be had here:
  * only the members that this framework calls. A device's configs, type to text.
  */
-public class DServerConfig extends JSONModel {
+public class DServerConfig {
 
     private Map<String, String> configs;
 
