@@ -69,7 +69,7 @@ class AttributeTest {
         assertNull(info.obtainOtherInteger("missing"));
         assertThrows(NumberFormatException.class, () -> info.obtainOtherLong("flag"));
 
-        assertNull(info.configGet("201", "d"));
+        assertEquals("d", info.configGet("201", "d"));
         info.configPut("201", "30");
         assertEquals("30", info.configGet("201", "d"));
         assertEquals("d", info.configGet("202", "d"));

@@ -76,6 +76,12 @@ class BeanTest {
         EntityUtils.map2Entity(goods, map);
         assertEquals(7, goods.getCount());
         assertEquals("keep", goods.getName());
+
+        map.put("count", "eight");
+        map.put("name", "after");
+        EntityUtils.map2Entity(goods, map);
+        assertEquals(7, goods.getCount());
+        assertEquals("after", goods.getName());
     }
 
     @Test

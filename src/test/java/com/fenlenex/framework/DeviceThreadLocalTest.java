@@ -37,7 +37,7 @@ class DeviceThreadLocalTest {
     @Test
     void configAndFidSwitches() {
         DeviceThreadLocal local = new DeviceThreadLocal();
-        assertNull(local.configGet("A", "d"));
+        assertEquals("d", local.configGet("A", "d"));
         local.configPut("A", "1");
         local.configPut("A", "2");
         assertEquals("2", local.configGet("A", "d"));

@@ -109,7 +109,7 @@ public class Constants {
     /**
      * 设备状态 日志
      */
-    public static final int Device_Log = 3;
+    public static final int Device_Log = 4;
 
 
 }

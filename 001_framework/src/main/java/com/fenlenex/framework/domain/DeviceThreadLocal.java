@@ -146,9 +146,7 @@ public class DeviceThreadLocal extends JSONModel {
 	 @ApiModelProperty(value = "设备配置参数", name = "other")
 	 private DServerConfig other;
     public String configGet(String type,String def){
-        // Returns null, not def, when no config object exists yet; def is only used once other is
-        // present.
-        return Objects.nonNull(other)?other.strGet(type,def):null;
+        return Objects.nonNull(other)?other.strGet(type,def):def;
     }
     /**
      * Creates the config object and its map on first use, so a put never fails on a fresh
@@ -366,7 +364,9 @@ public class DeviceThreadLocal extends JSONModel {
                                 String unionpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.UNION_PAY.toString());
                                 if (!StringUtils.isBlank(unionpay)) {
                                     UPaymentInfo upMerchantInfo = JSONUtils.jsonToPojo(unionpay, UPaymentInfo.class);
-                                    sb.append("云闪付：" + StringUtil.privacyWithlength(upMerchantInfo.getMchId(), 3, 3) + System.lineSeparator());
+                                    if (Objects.nonNull(upMerchantInfo)) {
+                                        sb.append("云闪付：" + StringUtil.privacyWithlength(upMerchantInfo.getMchId(), 3, 3) + System.lineSeparator());
+                                    }
                                 }
                             }
                         } else if (OrderPayTypeEnum.JH_PAY.toString().equals(strategy)) {
@@ -374,7 +374,9 @@ public class DeviceThreadLocal extends JSONModel {
                                 String jhpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.JH_PAY.toString());
                                 if (!StringUtils.isBlank(jhpay)) {
                                     JHMerchantInfo jhMerchantInfo = JSONUtils.jsonToPojo(jhpay, JHMerchantInfo.class);
-                                    sb.append("龙支付：" + StringUtil.privacyWithlength(jhMerchantInfo.getMch_id(), 3, 3) + System.lineSeparator());
+                                    if (Objects.nonNull(jhMerchantInfo)) {
+                                        sb.append("龙支付：" + StringUtil.privacyWithlength(jhMerchantInfo.getMch_id(), 3, 3) + System.lineSeparator());
+                                    }
                                 }
                             }
                         } else if (OrderPayTypeEnum.YZ_PAY.toString().equals(strategy)) {
@@ -382,7 +384,9 @@ public class DeviceThreadLocal extends JSONModel {
                                 String yzpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.YZ_PAY.toString());
                                 if (!StringUtils.isBlank(yzpay)) {
                                     YZMerchantInfo yzMerchantInfo = JSONUtils.jsonToPojo(yzpay, YZMerchantInfo.class);
-                                    sb.append("邮    政：" + StringUtil.privacyWithlength(yzMerchantInfo.getCusid(), 3, 3) + System.lineSeparator());
+                                    if (Objects.nonNull(yzMerchantInfo)) {
+                                        sb.append("邮    政：" + StringUtil.privacyWithlength(yzMerchantInfo.getCusid(), 3, 3) + System.lineSeparator());
+                                    }
                                 }
                             }
                         } else if (OrderPayTypeEnum.ICBC_PAY.toString().equals(strategy)) {
@@ -390,7 +394,9 @@ public class DeviceThreadLocal extends JSONModel {
                                 String icbcpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.ICBC_PAY.toString());
                                 if (!StringUtils.isBlank(icbcpay)) {
                                     ICBCMerchantInfo icbcMerchantInfo = JSONUtils.jsonToPojo(icbcpay, ICBCMerchantInfo.class);
-                                    sb.append("工    行：" + StringUtil.privacyWithlength(icbcMerchantInfo.getMerId(), 3, 3) + System.lineSeparator());
+                                    if (Objects.nonNull(icbcMerchantInfo)) {
+                                        sb.append("工    行：" + StringUtil.privacyWithlength(icbcMerchantInfo.getMerId(), 3, 3) + System.lineSeparator());
+                                    }
                                 }
                             }
                         } else if (StringUtils.isNotBlank(strategy)) {

@@ -23,7 +23,7 @@ public class ExceptionBulider {
 
     private ExceptionBulider() {}
 
-    private static ExceptionBulider exceptionBulider=null;
+    private static volatile ExceptionBulider exceptionBulider=null;
 
     public static ExceptionBulider getInstance(){
         if (exceptionBulider == null){
@@ -59,7 +59,7 @@ public class ExceptionBulider {
                     String replaceStr = "\\{" + i + "\\}";
                     // quoteReplacement keeps a '$' or '\' in a parameter literal, so replaceAll
                     // does not treat it as a group reference.
-                    errorMsg = errorMsg.replaceAll(replaceStr,Matcher.quoteReplacement(msgParams[i].toString()));
+                    errorMsg = errorMsg.replaceAll(replaceStr,Matcher.quoteReplacement(String.valueOf(msgParams[i])));
                 }
                 return errorMsg;
             } else {

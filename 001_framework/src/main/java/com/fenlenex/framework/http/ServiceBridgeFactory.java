@@ -2,6 +2,7 @@ package com.fenlenex.framework.http;
 
 import com.fenlenex.framework.utils.JSONUtils;
 
+import java.lang.reflect.InvocationTargetException;
 import java.util.Objects;
 
 import org.slf4j.Logger;
@@ -159,8 +160,9 @@ public class ServiceBridgeFactory {
             try {
                 return (OperationFruit) FallbackInvoker.invoke(fallbackType, FallbackInvoker.getMethodByUri(uri), new Exception("找不到操作对象，配置的缓存里没有此映射关系？"), uri, request);
             } catch (Exception e) {
-                LOGGER.error(e.getMessage(), e);
-                return OperationFruit.fail(e.getLocalizedMessage());
+                Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+                LOGGER.error(cause.getMessage(), cause);
+                return OperationFruit.fail(cause.getLocalizedMessage());
             }
         }
 
@@ -172,8 +174,9 @@ public class ServiceBridgeFactory {
             try {
                 return (OperationFruit) FallbackInvoker.invoke(fallbackType, method, e, uri, request);
             } catch (Exception e1) {
-                LOGGER.error(e.getMessage(), e);
-                return OperationFruit.fail(e1.getLocalizedMessage());
+                Throwable cause = e1 instanceof InvocationTargetException ? e1.getCause() : e1;
+                LOGGER.error(cause.getMessage(), cause);
+                return OperationFruit.fail(cause.getLocalizedMessage());
             }
         }
 

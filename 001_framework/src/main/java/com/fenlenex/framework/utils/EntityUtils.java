@@ -100,12 +100,17 @@ public class EntityUtils {
     try {
       PropertyDescriptor[] descriptors = Introspector.getBeanInfo(entityClass).getPropertyDescriptors();
       for (PropertyDescriptor descriptor : descriptors) {
+        try {
           Object data = map.get(descriptor.getName());
           if(Objects.nonNull(data)){
             descriptor.getWriteMethod().invoke(entity, data);
           }
+        } catch (Exception e) {
+          LOGGER.error("转换[" + descriptor.getName() + "]异常", e);
+        }
       }
     } catch (Exception e) {
+      LOGGER.error("转换异常", e);
     }
   }
 

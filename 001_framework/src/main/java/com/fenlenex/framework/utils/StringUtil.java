@@ -25,7 +25,7 @@ public class StringUtil {
 		// 第一个字符串
 		String oneStr = String.valueOf(str.charAt(0));
 		// 替换
-		return str.replaceFirst(oneStr, oneStr.toLowerCase());
+		return oneStr.toLowerCase() + str.substring(1);
 	}
 
 	/**
@@ -42,7 +42,7 @@ public class StringUtil {
 		// 第一个字符串
 		String oneStr = String.valueOf(str.charAt(0));
 		// 替换
-		return str.replaceFirst(oneStr, oneStr.toUpperCase());
+		return oneStr.toUpperCase() + str.substring(1);
 	}
 
 	/**

@@ -16,8 +16,8 @@ public class PageHelper {
             action.doAction(pageQuery, page.getRows());
             if (page.getPageNumber() > 1) {
                 // The bound is re-read from each newly fetched page. A null later page passes a
-                // null list to the action.
-                for (int i = 2; i <= page.getPageNumber(); i++) {
+                // null list to the action and ends the walk.
+                for (int i = 2; Objects.nonNull(page) && i <= page.getPageNumber(); i++) {
                     pageQuery.setPage(i);
                     page = action.doQuery(pageQuery);
                     action.doAction(pageQuery, Objects.nonNull(page) ? page.getRows() : null);

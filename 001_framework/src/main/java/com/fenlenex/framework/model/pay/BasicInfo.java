@@ -110,7 +110,7 @@ public class BasicInfo<T extends BasicInfo> extends JSONModel {
     }
 
     public String configGet(String type, String def) {
-        return Objects.nonNull(other) ? other.strGet(type, def) : null;
+        return Objects.nonNull(other) ? other.strGet(type, def) : def;
     }
 
     /**
