@@ -4,8 +4,11 @@ import com.fenlenex.framework.domain.JKYBaseRes;
 import com.fenlenex.framework.domain.MDMCallBackTime;
 import com.fenlenex.framework.domain.MonitorEntity;
 import com.fenlenex.framework.domain.ServerCallBackTime;
+import com.fenlenex.framework.domain.delivery.DiffSocketServer;
+import com.fenlenex.framework.domain.delivery.SocketServer;
 import com.fenlenex.framework.domain.order.DevicePay;
 import com.fenlenex.framework.domain.order.PayParameter;
+import com.fenlenex.framework.domain.pay.BasePaymentRequest;
 import com.fenlenex.framework.domain.socket.DevicesConfigRequest;
 import com.fenlenex.framework.domain.socket.ResponseInstruct;
 import com.fenlenex.framework.jkem.JKYCharStateEnum;
@@ -18,6 +21,7 @@ import com.fenlenex.framework.model.government.PriceRecord;
 import com.fenlenex.framework.model.mall.MallOrderDealDetail;
 import com.fenlenex.framework.model.pay.FubeiMerchantInfo;
 import com.fenlenex.framework.model.pay.TradeParameter;
+import com.fenlenex.framework.utils.JSONUtils;
 import com.jhscale.common.model.device.info.DServerConfig;
 
 import java.io.ByteArrayInputStream;
@@ -28,6 +32,9 @@ import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.zip.GZIPInputStream;
+
+import javax.validation.Validation;
+import javax.validation.Validator;
 
 import org.junit.jupiter.api.Test;
 
@@ -189,5 +196,18 @@ class ModelTest {
         monitor.addServerConfig(second);
         assertEquals("60", monitor.getOther().strGet("201", null));
         assertNotSame(first, monitor.getOther());
+    }
+
+    @Test
+    void requestModelsBindTheDocumentedNamesAndValidate() {
+        assertEquals(0, JSONUtils.jsonToPojo("{\"decimalPoint\":0}", BasePaymentRequest.class).getDecimalPoint());
+        assertEquals(2, new BasePaymentRequest().getDecimalPoint());
+
+        Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+        assertEquals(2, validator.validate(new SocketServer()).size());
+        DiffSocketServer server = new DiffSocketServer();
+        server.setIp("127.0.0.1");
+        server.setSip("127.0.0.1");
+        assertTrue(validator.validate(server).isEmpty());
     }
 }

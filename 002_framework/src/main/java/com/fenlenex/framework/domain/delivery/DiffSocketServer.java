@@ -6,6 +6,7 @@ import lombok.Data;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 @Data
 public class DiffSocketServer implements Serializable {
@@ -24,7 +25,7 @@ public class DiffSocketServer implements Serializable {
 	 * Both ports are primitive ints, so an absent value reads as 0 rather than null.
 	 */
 	@ApiModelProperty(value ="Socket Port",name = "port",required = true)
-	@NotEmpty(message = "the type cannot be empty")
+	@NotNull(message = "the type cannot be empty")
 	private int port;
 
 	@ApiModelProperty(value ="内网IP",name = "sip",required = true)
@@ -32,6 +33,6 @@ public class DiffSocketServer implements Serializable {
 	private String sip;
 
 	@ApiModelProperty(value ="Server Port",name = "svport",required = true)
-	@NotEmpty(message = "the type cannot be empty")
+	@NotNull(message = "the type cannot be empty")
 	private int svport;
 }

@@ -8,6 +8,7 @@ import lombok.NoArgsConstructor;
 import java.io.Serializable;
 
 import javax.validation.constraints.NotEmpty;
+import javax.validation.constraints.NotNull;
 
 /**
  * The all-args constructor follows field order: testType, mac, userId, ip, port, serverip,
@@ -35,7 +36,7 @@ public class SocketServer implements Serializable {
 	 * Both ports are primitive ints, so an absent value reads as 0 rather than null.
 	 */
 	@ApiModelProperty(value ="Socket Port",name = "port",required = true)
-	@NotEmpty(message = "the type cannot be empty")
+	@NotNull(message = "the type cannot be empty")
 	private int port;
 
 	@ApiModelProperty(value ="内网IP",name = "sip",required = true)
@@ -43,6 +44,6 @@ public class SocketServer implements Serializable {
 	private String serverip;
 
 	@ApiModelProperty(value ="Server Port",name = "svport",required = true)
-	@NotEmpty(message = "the type cannot be empty")
+	@NotNull(message = "the type cannot be empty")
 	private int serverPort;
 }

@@ -43,10 +43,10 @@ public class BasePaymentRequest extends JRequest{
 
 	/**
 	 * Digits after the decimal point in amount. The default 2 reads amount in hundredths, e.g.
-	 * 1234 is 12.34. The field name differs from the documented name decimalPoint.
+	 * 1234 is 12.34.
 	 */
 	@ApiModelProperty(value = "小数点位数", name = "decimalPoint")
-	private Integer ponit = 2;
+	private Integer decimalPoint = 2;
 
 	@ApiModelProperty(value = "订单创建时间 (秤上时间 不需要自传时区 不传默认当前时间)（yyyy-MM-dd HH:mm:ss）", name = "start")
 	private String start;
