@@ -9,6 +9,7 @@ import java.util.List;
 
 import net.lingala.zip4j.core.ZipFile;
 import net.lingala.zip4j.model.ZipParameters;
+import net.lingala.zip4j.util.Zip4jConstants;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -33,7 +34,7 @@ public class ZipCompressing {
             // already existed.
             return appointFile;
         } catch (Exception e) {
-            throw new SystemException(e,ServerLangEnum.Common_200E.getCode(),new Object[]{desDirectory + "文件夹压缩异常"});
+            throw new SystemException(e,ServerLangEnum.Common_200E.getCode(),desDirectory + "文件夹压缩异常");
         }
     }
 
@@ -64,19 +65,17 @@ public class ZipCompressing {
 
             //生成一个zip对象
             ZipFile zipFile = new ZipFile(appointFile);
-            // Method 8 is deflate in the zip format.
             ZipParameters parameters = new ZipParameters();
             //压缩方式
-            parameters.setCompressionMethod(8);
+            parameters.setCompressionMethod(Zip4jConstants.COMP_DEFLATE);
             //压缩级别
-            parameters.setCompressionLevel(5);
+            parameters.setCompressionLevel(Zip4jConstants.DEFLATE_LEVEL_NORMAL);
 
-            // pwd must not be null. An empty string means no encryption. Otherwise method 99
-            // selects zip AES, and strength 3 is 256-bit in zip4j.
+            // pwd must not be null. An empty string means no encryption.
             if(!pwd.isEmpty()){
                 parameters.setEncryptFiles(true);    //加密
-                parameters.setEncryptionMethod(99);    //加密方式
-                parameters.setAesKeyStrength(3);
+                parameters.setEncryptionMethod(Zip4jConstants.ENC_METHOD_AES);    //加密方式
+                parameters.setAesKeyStrength(Zip4jConstants.AES_STRENGTH_256);
                 parameters.setPassword(pwd);
             }
 
@@ -118,7 +117,7 @@ public class ZipCompressing {
             // SystemException.
             unzip(srcFile,path,null);
         } catch (Exception e) {
-            throw new SystemException(e,ServerLangEnum.Common_200F.getCode(),new Object[]{srcFile + "文件解压异常"});
+            throw new SystemException(e,ServerLangEnum.Common_200F.getCode(),srcFile + "文件解压异常");
         }
     }
 
