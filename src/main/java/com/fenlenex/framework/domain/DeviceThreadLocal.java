@@ -359,9 +359,8 @@ public class DeviceThreadLocal extends JSONModel {
                             sb.append("微    信：" + StringUtil.privacyWithlength(storePayInfo.getPayWxMchId(), 3, 3) + System.lineSeparator());
                         } else if (OrderPayTypeEnum.UNION_PAY.toString().equals(strategy)) {
                             if (storePayInfo.getUnionPayMap() != null && !storePayInfo.getUnionPayMap().isEmpty()) {
-                                // The map value is cast to String; UNION_PAY here is read from the
-                                // map under its own enum name.
-                                String unionpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.UNION_PAY.toString());
+                                // UNION_PAY here is read from the map under its own enum name.
+                                String unionpay = storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.UNION_PAY.toString());
                                 if (!StringUtils.isBlank(unionpay)) {
                                     UPaymentInfo upMerchantInfo = JSONUtils.jsonToPojo(unionpay, UPaymentInfo.class);
                                     if (Objects.nonNull(upMerchantInfo)) {
@@ -371,7 +370,7 @@ public class DeviceThreadLocal extends JSONModel {
                             }
                         } else if (OrderPayTypeEnum.JH_PAY.toString().equals(strategy)) {
                             if (!CollectionUtils.isEmpty(storePayInfo.getUnionPayMap())) {
-                                String jhpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.JH_PAY.toString());
+                                String jhpay = storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.JH_PAY.toString());
                                 if (!StringUtils.isBlank(jhpay)) {
                                     JHMerchantInfo jhMerchantInfo = JSONUtils.jsonToPojo(jhpay, JHMerchantInfo.class);
                                     if (Objects.nonNull(jhMerchantInfo)) {
@@ -381,7 +380,7 @@ public class DeviceThreadLocal extends JSONModel {
                             }
                         } else if (OrderPayTypeEnum.YZ_PAY.toString().equals(strategy)) {
                             if (!CollectionUtils.isEmpty(storePayInfo.getUnionPayMap())) {
-                                String yzpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.YZ_PAY.toString());
+                                String yzpay = storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.YZ_PAY.toString());
                                 if (!StringUtils.isBlank(yzpay)) {
                                     YZMerchantInfo yzMerchantInfo = JSONUtils.jsonToPojo(yzpay, YZMerchantInfo.class);
                                     if (Objects.nonNull(yzMerchantInfo)) {
@@ -391,7 +390,7 @@ public class DeviceThreadLocal extends JSONModel {
                             }
                         } else if (OrderPayTypeEnum.ICBC_PAY.toString().equals(strategy)) {
                             if (!CollectionUtils.isEmpty(storePayInfo.getUnionPayMap())) {
-                                String icbcpay = (String) storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.ICBC_PAY.toString());
+                                String icbcpay = storePayInfo.getUnionPayMap().get(OrderPayTypeEnum.ICBC_PAY.toString());
                                 if (!StringUtils.isBlank(icbcpay)) {
                                     ICBCMerchantInfo icbcMerchantInfo = JSONUtils.jsonToPojo(icbcpay, ICBCMerchantInfo.class);
                                     if (Objects.nonNull(icbcMerchantInfo)) {
@@ -403,7 +402,7 @@ public class DeviceThreadLocal extends JSONModel {
                             if (!CollectionUtils.isEmpty(storePayInfo.getUnionPayMap())) {
                                 // An unrecognised strategy name has no key of its own, so the
                                 // first value of unionPayMap is used for it.
-                                String unionpay = (String) new ArrayList<>(storePayInfo.getUnionPayMap().values()).get(0);
+                                String unionpay = new ArrayList<>(storePayInfo.getUnionPayMap().values()).get(0);
                                 if (!StringUtils.isBlank(unionpay)) {
                                     try {
                                         JSONObject json = JSONObject.parseObject(unionpay);

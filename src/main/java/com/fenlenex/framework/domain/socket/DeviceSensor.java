@@ -74,7 +74,7 @@ public class DeviceSensor extends JRequest {
         final DeviceSensor other = (DeviceSensor) o;
         // Asking the other object's canEqual keeps equals symmetric when a subclass overrides
         // canEqual to refuse plain DeviceSensor instances.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

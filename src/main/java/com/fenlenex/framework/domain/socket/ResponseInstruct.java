@@ -128,7 +128,7 @@ public class ResponseInstruct {
         final ResponseInstruct other = (ResponseInstruct) o;
         // Asking the other object's canEqual keeps equals symmetric against subclasses that narrow
         // canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mac = this.getMac();
         final Object other$mac = other.getMac();
         if (this$mac == null ? other$mac != null : !this$mac.equals(other$mac)) return false;

@@ -73,7 +73,7 @@ public class FunctionAttribution extends JSONModel {
         FunctionAttribution other = (FunctionAttribution) o;
         // A subclass that overrides canEqual can refuse equality with a plain instance, which
         // keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isCloudPay() != other.isCloudPay()) return false;
         if (this.isJkyPay() != other.isJkyPay()) return false;
         if (this.isJkyRecharge() != other.isJkyRecharge()) return false;

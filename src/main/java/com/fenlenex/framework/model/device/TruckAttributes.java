@@ -197,7 +197,7 @@ public class TruckAttributes extends JSONModel {
         if (o == this) return true;
         if (!(o instanceof TruckAttributes)) return false;
         TruckAttributes other = (TruckAttributes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // All eleven fields are compared null-safely. BigDecimal.equals is scale-sensitive, so a
         // unitPrice of 1.0 differs from 1.00.
         final Object this$settlementMethod = this.getSettlementMethod();

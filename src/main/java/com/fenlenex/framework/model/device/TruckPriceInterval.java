@@ -61,7 +61,7 @@ public class TruckPriceInterval extends JSONModel implements Comparable<TruckPri
         if (o == this) return true;
         if (!(o instanceof TruckPriceInterval)) return false;
         TruckPriceInterval other = (TruckPriceInterval) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$weigh = this.getWeigh();
         final Object other$weigh = other.getWeigh();
         if (this$weigh == null ? other$weigh != null : !this$weigh.equals(other$weigh)) return false;

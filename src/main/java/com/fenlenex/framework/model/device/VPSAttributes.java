@@ -94,7 +94,7 @@ public class VPSAttributes extends JSONModel {
         if (o == this) return true;
         if (!(o instanceof VPSAttributes)) return false;
         VPSAttributes other = (VPSAttributes) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         if (this.isVps() != other.isVps()) return false;
         if (this.getType() != other.getType()) return false;
         final Object this$address = this.getAddress();

@@ -129,7 +129,7 @@ public class TradeParameter extends JSONModel {
 		if (!(o instanceof TradeParameter))
 			return false;
 		TradeParameter other = (TradeParameter) o;
-		if (!other.canEqual((Object) this))
+		if (!other.canEqual(this))
 			return false;
 		if (this.getSktime() != other.getSktime())
 			return false;

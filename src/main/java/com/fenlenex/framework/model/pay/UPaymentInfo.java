@@ -42,7 +42,7 @@ public class UPaymentInfo extends JSONModel {
         if (o == this) return true;
         if (!(o instanceof UPaymentInfo)) return false;
         final UPaymentInfo other = (UPaymentInfo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$mchId = this.getMchId();
         final Object other$mchId = other.getMchId();
         if (this$mchId == null ? other$mchId != null : !this$mchId.equals(other$mchId)) return false;
