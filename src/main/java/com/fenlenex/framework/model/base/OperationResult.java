@@ -24,8 +24,7 @@ public class OperationResult {
 
     public static OperationResult fail(String errMsg) {
         OperationResult operationResult = new OperationResult();
-        // Literal -1 equals STATUS_FAIL, so isFail recognises these results.
-        operationResult.setStatus(-1);
+        operationResult.setStatus(STATUS_FAIL);
         operationResult.setFruit(errMsg);
         return operationResult;
     }

@@ -152,7 +152,7 @@ public class MallOrderPut extends JHObject {
         final MallOrderPut other = (MallOrderPut) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps a.equals(b) and
         // b.equals(a) in agreement.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sysOrderNo = this.getSysOrderNo();
         final Object other$sysOrderNo = other.getSysOrderNo();
         if (this$sysOrderNo == null ? other$sysOrderNo != null : !this$sysOrderNo.equals(other$sysOrderNo))
@@ -213,29 +213,29 @@ public class MallOrderPut extends JHObject {
         final int PRIME = 59;
         int result = 1;
         final Object $sysOrderNo = this.getSysOrderNo();
-        result = result * 59 + ($sysOrderNo == null ? 43 : $sysOrderNo.hashCode());
+        result = result * PRIME + ($sysOrderNo == null ? 43 : $sysOrderNo.hashCode());
         final Object $mhtOrderNo = this.getMhtOrderNo();
-        result = result * 59 + ($mhtOrderNo == null ? 43 : $mhtOrderNo.hashCode());
+        result = result * PRIME + ($mhtOrderNo == null ? 43 : $mhtOrderNo.hashCode());
         final Object $createTime = this.getCreateTime();
-        result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+        result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
         final Object $submitTime = this.getSubmitTime();
-        result = result * 59 + ($submitTime == null ? 43 : $submitTime.hashCode());
+        result = result * PRIME + ($submitTime == null ? 43 : $submitTime.hashCode());
         final Object $recipient = this.getRecipient();
-        result = result * 59 + ($recipient == null ? 43 : $recipient.hashCode());
+        result = result * PRIME + ($recipient == null ? 43 : $recipient.hashCode());
         final Object $remarks = this.getRemarks();
-        result = result * 59 + ($remarks == null ? 43 : $remarks.hashCode());
+        result = result * PRIME + ($remarks == null ? 43 : $remarks.hashCode());
         final Object $cutRemark = this.getCutRemark();
-        result = result * 59 + ($cutRemark == null ? 43 : $cutRemark.hashCode());
+        result = result * PRIME + ($cutRemark == null ? 43 : $cutRemark.hashCode());
         final Object $mhtRemark = this.getMhtRemark();
-        result = result * 59 + ($mhtRemark == null ? 43 : $mhtRemark.hashCode());
+        result = result * PRIME + ($mhtRemark == null ? 43 : $mhtRemark.hashCode());
         final Object $actualMoney = this.getActualMoney();
-        result = result * 59 + ($actualMoney == null ? 43 : $actualMoney.hashCode());
+        result = result * PRIME + ($actualMoney == null ? 43 : $actualMoney.hashCode());
         final Object $money = this.getMoney();
-        result = result * 59 + ($money == null ? 43 : $money.hashCode());
+        result = result * PRIME + ($money == null ? 43 : $money.hashCode());
         final Object $count = this.getCount();
-        result = result * 59 + ($count == null ? 43 : $count.hashCode());
+        result = result * PRIME + ($count == null ? 43 : $count.hashCode());
         final Object $putDetails = this.getPutDetails();
-        result = result * 59 + ($putDetails == null ? 43 : $putDetails.hashCode());
+        result = result * PRIME + ($putDetails == null ? 43 : $putDetails.hashCode());
         return result;
     }
 

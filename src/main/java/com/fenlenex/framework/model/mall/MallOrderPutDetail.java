@@ -129,7 +129,7 @@ public class MallOrderPutDetail extends JHObject {
         final MallOrderPutDetail other = (MallOrderPutDetail) o;
         // A subclass that overrides canEqual can refuse equality here, which keeps the comparison
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$no = this.getNo();
         final Object other$no = other.getNo();
         if (this$no == null ? other$no != null : !this$no.equals(other$no)) return false;
@@ -176,23 +176,23 @@ public class MallOrderPutDetail extends JHObject {
         final int PRIME = 59;
         int result = 1;
         final Object $no = this.getNo();
-        result = result * 59 + ($no == null ? 43 : $no.hashCode());
+        result = result * PRIME + ($no == null ? 43 : $no.hashCode());
         final Object $pluNo = this.getPluNo();
-        result = result * 59 + ($pluNo == null ? 43 : $pluNo.hashCode());
+        result = result * PRIME + ($pluNo == null ? 43 : $pluNo.hashCode());
         final Object $pluName = this.getPluName();
-        result = result * 59 + ($pluName == null ? 43 : $pluName.hashCode());
+        result = result * PRIME + ($pluName == null ? 43 : $pluName.hashCode());
         final Object $unit = this.getUnit();
-        result = result * 59 + ($unit == null ? 43 : $unit.hashCode());
+        result = result * PRIME + ($unit == null ? 43 : $unit.hashCode());
         final Object $price = this.getPrice();
-        result = result * 59 + ($price == null ? 43 : $price.hashCode());
+        result = result * PRIME + ($price == null ? 43 : $price.hashCode());
         final Object $actualCountWeight = this.getActualCountWeight();
-        result = result * 59 + ($actualCountWeight == null ? 43 : $actualCountWeight.hashCode());
+        result = result * PRIME + ($actualCountWeight == null ? 43 : $actualCountWeight.hashCode());
         final Object $actualSubtotal = this.getActualSubtotal();
-        result = result * 59 + ($actualSubtotal == null ? 43 : $actualSubtotal.hashCode());
+        result = result * PRIME + ($actualSubtotal == null ? 43 : $actualSubtotal.hashCode());
         final Object $countWeight = this.getCountWeight();
-        result = result * 59 + ($countWeight == null ? 43 : $countWeight.hashCode());
+        result = result * PRIME + ($countWeight == null ? 43 : $countWeight.hashCode());
         final Object $subtotal = this.getSubtotal();
-        result = result * 59 + ($subtotal == null ? 43 : $subtotal.hashCode());
+        result = result * PRIME + ($subtotal == null ? 43 : $subtotal.hashCode());
         return result;
     }
 
