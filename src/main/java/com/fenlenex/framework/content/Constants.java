@@ -3,9 +3,8 @@ package com.fenlenex.framework.content;
 /**
  * Codes here are Strings, while FenlenexContents keeps the same kind of codes as ints (800 there,
  * "800" here), so compare only values of the same type. GLOBAL_EXCEPTION_ZUUL_CODE and
- * GLOBAL_EXCEPTION_ZUUL_FAIL_CODE both hold "45100", and Device_Execute and Device_Log both hold
- * 3, so a check on one of them also matches the other. Token and SSO failures use the 44xxx range,
- * and success is "40000".
+ * GLOBAL_EXCEPTION_ZUUL_FAIL_CODE both hold "45100", so a check on one of them also matches the
+ * other. Token and SSO failures use the 44xxx range, and success is "40000".
  */
 public class Constants {
     /**
